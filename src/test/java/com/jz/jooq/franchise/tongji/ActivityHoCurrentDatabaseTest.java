@@ -56,9 +56,10 @@ public class ActivityHoCurrentDatabaseTest {
         stored("a1", "s2", 3);
         r.setStudentNum(30);
         r.store();
-        assertEquals(2, all().size());
-        assertEquals(Integer.valueOf(30), all().get(0).getStudentNum());
-        assertEquals(Integer.valueOf(3), all().get(1).getStudentNum());
+        Result<ActivityHoCurrentRecord> rows = all();
+        assertEquals(2, rows.size());
+        assertEquals(Integer.valueOf(30), rows.get(0).getStudentNum());
+        assertEquals(Integer.valueOf(3), rows.get(1).getStudentNum());
     }
 
     @Test
@@ -74,8 +75,9 @@ public class ActivityHoCurrentDatabaseTest {
         ActivityHoCurrentRecord r = stored("a1", "s1", 3);
         stored("a1", "s2", 3);
         r.delete();
-        assertEquals(1, all().size());
-        assertEquals("s2", all().get(0).getSchoolId());
+        Result<ActivityHoCurrentRecord> rows = all();
+        assertEquals(1, rows.size());
+        assertEquals("s2", rows.get(0).getSchoolId());
     }
 
     @Test
